@@ -1,0 +1,6 @@
+package veldarel.init;
+
+public class VeldaRelModTabs {
+	public static void load() {
+	}
+}
