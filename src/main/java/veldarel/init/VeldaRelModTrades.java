@@ -1,11 +1,8 @@
 package veldarel.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +13,7 @@ public class VeldaRelModTrades {
     @SubscribeEvent
     public static void registerTrades(VillagerTradesEvent event) {
         if(event.getType() == VillagerProfession.f_35597_) {
-            ((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack((ItemLike) VeldaRelModBlocks.BLAHAJ.get()), 10, 5, 0.05f));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(VeldaRelModBlocks.BLAHAJ.get()), 10, 5, 0.05f));
         }
     }
 }
